@@ -39,7 +39,7 @@ public class UIUtilsClient implements ClientModInitializer {
                     UIUtils.text + ": " + UIUtils.secondsRemaining + "s",
                     10,
                     10,
-                    -1,
+                    UIUtils.color,
                     false
             );
         });

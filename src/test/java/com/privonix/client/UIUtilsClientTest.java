@@ -36,7 +36,7 @@ public class UIUtilsClientTest {
 
     @Test
     public void showDrawsPanelThenText() {
-        assertEquals("fill 5,5 120,25 AA000000\ntext \"Boss: 30s\" 10,10 FFFFFFFF\n", frame());
+        assertEquals("fill 5,5 120,25 AA000000\ntext \"Boss: 30s\" 10,10 FFFFFF\n", frame());
     }
 
     @Test
@@ -57,5 +57,12 @@ public class UIUtilsClientTest {
     public void noPlayerDrawsNothing() {
         client.field_1724 = null;
         assertEquals("", frame());
+    }
+
+    @Test
+    public void setColorColoursNextText() {
+        UIUtils.setColor(0xFF0000);
+        assertTrue(frame().contains("10,10 FF0000"));
+        UIUtils.setColor(0xFFFFFF);
     }
 }
