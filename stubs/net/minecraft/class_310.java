@@ -13,6 +13,7 @@ public class class_310 {
     }
 
     public void method_1514() {
-        HudRenderCallback.EVENT.listeners.forEach(listener -> listener.onHudRender(new class_332(), null));
+        class_332 drawContext = new class_332();
+        HudRenderCallback.EVENT.listeners.forEach(listener -> listener.onHudRender(drawContext, null));
     }
 }
